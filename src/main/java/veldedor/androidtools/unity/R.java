@@ -1,0 +1,11 @@
+package veldedor.androidtools.unity;
+
+public final class R {
+	private R() {}
+	
+	public static final class string {
+		public static final int app_name = 0x7f0e0020;
+		
+		private string() {}
+	}
+}
