@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK's placement and its reward.
+package com.supersonic.mediationsdk.model;
+
+public class Placement {
+	private final String rewardName;
+	private final int rewardAmount;
+
+	public Placement(String rewardName, int rewardAmount) {
+		this.rewardName = rewardName;
+		this.rewardAmount = rewardAmount;
+	}
+
+	public String getRewardName() {
+		return rewardName;
+	}
+
+	public int getRewardAmount() {
+		return rewardAmount;
+	}
+}
