@@ -15,11 +15,11 @@ public class HelperClass {
 	public static String getJson(String... params) {
 		String retVal = "";
 		try {
-			JSONObject jOnject = new JSONObject();
+			JSONObject jsonObject = new JSONObject();
 			for (int i = 0; i < params.length; i += 2) {
-				jOnject.put(params[i], params[i + 1]);
+				jsonObject.put(params[i], params[i + 1]);
 			}
-			retVal = jOnject.toString();
+			retVal = jsonObject.toString();
 		} catch (Exception e) {
 		}
 		return retVal;
